@@ -3,10 +3,13 @@ package net.mcreator.sharks.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.sharks.SharksModElements;
 import net.mcreator.sharks.itemgroup.SharksItemGroup;
+import net.mcreator.sharks.procedures.BaskingSharkEntityDiesProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -220,6 +223,17 @@ public class BaskingSharkEntity extends SharksModElements.ModElement {
 			if (source == DamageSource.field_76369_e)
 				return false;
 			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", this.func_226277_ct_());
+			$_dependencies.put("y", this.func_226278_cu_());
+			$_dependencies.put("z", this.func_226281_cx_());
+			$_dependencies.put("world", field_70170_p);
+			BaskingSharkEntityDiesProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override

@@ -32,9 +32,9 @@ public class RenderingTest {
 	@Test
 	public void eachTypeRendersWithItsTextureAllItsBoxesAndOneAnimatedPart() {
 		assertRenders(SharkEntity.entity, "shark", 1, "");
-		assertRenders(HammerheadEntity.entity, "hammerhead", 20, "[0.0, 0.0, -1.0]");
-		assertRenders(BaskingSharkEntity.entity, "baskingshark", 41, "[0.0, 0.0, 1.0]");
-		assertRenders(BlueCleanerEntity.entity, "bluecleaner", 29, "[0.0, 1.0, 0.0]");
+		assertRenders(HammerheadEntity.entity, "hammerhead", 20, "6 [0.0, 0.0, -1.0]");
+		assertRenders(BaskingSharkEntity.entity, "baskingshark", 41, "0 [0.0, 0.0, 1.0]");
+		assertRenders(BlueCleanerEntity.entity, "bluecleaner", 29, "0 [0.0, 1.0, 0.0]");
 	}
 
 	private static void assertRenders(EntityType<?> type, String texture, int boxes, String animated) {
@@ -55,7 +55,7 @@ public class RenderingTest {
 		List<String> moved = new ArrayList<>();
 		for (int i = 0; i < after.size(); i++)
 			if (!after.get(i).equals(before.get(i)))
-				moved.add(after.get(i));
+				moved.add(i + " " + after.get(i));
 		assertEquals(animated, String.join("", moved));
 	}
 

@@ -122,8 +122,8 @@ public class BlueCleanerEntity extends SharksModElements.ModElement {
 						double d0 = this.field_75646_b - CustomEntity.this.func_226277_ct_();
 						double d1 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
 						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-						// Must run after d0 and d2 are set and before line 118 reads d1. From here
-						// on d1 is a ratio, not a distance.
+						// Must run after d0 and d2 are set and before the vertical push reads d1.
+						// From here on d1 is a ratio, not a distance.
 						d1 = d1 / (double) MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
 						// 180/π converts the angle from radians to degrees, so π/2 becomes 90. The
 						// −90 shifts the result before it is compared with the current yaw.
@@ -132,9 +132,9 @@ public class BlueCleanerEntity extends SharksModElements.ModElement {
 						// The body rotation copies the freshly computed yaw so the two never drift
 						// apart while swimming.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
-						// The attribute whose base is set to 0.3 at line 173 is multiplied into
-						// the target speed here. Changing that base changes swim speed and,
-						// through line 118, the climb rate as well.
+						// The attribute whose base func_110147_ax sets to 0.3 is multiplied into the
+						// target speed here. Changing that base changes swim speed and,
+						// through the vertical push, the climb rate as well.
 						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
 								(float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
 						// The vertical push is the current speed times d1 times 0.1. With a speed
@@ -207,8 +207,8 @@ public class BlueCleanerEntity extends SharksModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// This attribute is registered when absent, so line 180 can dereference it. The three
-			// attributes above are only set if they already exist.
+			// This attribute is registered when absent, so the set below can dereference it.
+			// The three attributes above are only set if they already exist.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);

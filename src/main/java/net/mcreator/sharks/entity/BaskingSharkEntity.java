@@ -68,7 +68,7 @@ public class BaskingSharkEntity extends SharksModElements.ModElement {
 	public void initElements() {
 		// Server and client both build CustomEntity. The custom client factory uses the
 		// spawn-packet constructor, which reads the static entity field.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(2.1f, 2.5f).func_206830_a("basking_shark").setRegistryName("basking_shark");
 		// This supplier reads entity when it is called, not when it is added, so it picks up the
@@ -208,12 +208,12 @@ public class BaskingSharkEntity extends SharksModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sharks:shark_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sharks:shark_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sharks:shark_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sharks:shark_hurt"));
 		}
 
 		@Override

@@ -68,7 +68,7 @@ public class BlueCleanerEntity extends SharksModElements.ModElement {
 	public void initElements() {
 		// CustomEntity::new as the client factory resolves to the packet constructor above, which
 		// reads the static field and not the builder's type.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.8f, 2.1f).func_206830_a("blue_cleaner")
 				.setRegistryName("blue_cleaner");
 		elements.entities.add(() -> entity);
@@ -124,10 +124,10 @@ public class BlueCleanerEntity extends SharksModElements.ModElement {
 						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Must run after d0 and d2 are set and before the vertical push reads d1.
 						// From here on d1 is a ratio, not a distance.
-						d1 = d1 / (double) MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+						d1 = d1 / MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
 						// 180/π converts the angle from radians to degrees, so π/2 becomes 90. The
 						// −90 shifts the result before it is compared with the current yaw.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(d2, d0) * (double) (180F / (float) Math.PI)) - 90.0F,
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90.0F,
 								90.0F);
 						// The body rotation copies the freshly computed yaw so the two never drift
 						// apart while swimming.
@@ -139,7 +139,7 @@ public class BlueCleanerEntity extends SharksModElements.ModElement {
 								(float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
 						// The vertical push is the current speed times d1 times 0.1. With a speed
 						// of 0.3 and d1 of 0.5, 0.015 is added to the vertical velocity this tick.
-						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
 					} else
 						CustomEntity.this.func_70659_e(0.0F);
 				}
@@ -173,11 +173,11 @@ public class BlueCleanerEntity extends SharksModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Both sound methods look up the same sharks:shark_hurt event by name on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sharks:shark_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sharks:shark_hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sharks:shark_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sharks:shark_hurt"));
 		}
 		@Override
 		public void func_70645_a(DamageSource source) {

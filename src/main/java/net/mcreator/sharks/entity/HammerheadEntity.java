@@ -139,7 +139,7 @@ public class HammerheadEntity extends SharksModElements.ModElement {
 						// Dividing by the straight-line distance makes dy the vertical share of
 						// the unit direction, between -1 and 1; dx 3, dy 4, dz 0 gives a distance
 						// of 5 and dy 0.8.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// atan2 measures from +x, and subtracting 90 turns that into the game's
 						// yaw, where 0 faces +z. The body yaw is then copied so body and head stay
 						// aligned.
@@ -187,12 +187,12 @@ public class HammerheadEntity extends SharksModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sharks:shark_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sharks:shark_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sharks:shark_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sharks:shark_hurt"));
 		}
 
 		@Override

@@ -25,7 +25,7 @@ public class SharksItemGroup extends SharksModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_179562_cC, (int) (1));
+				return new ItemStack(Items.field_179562_cC, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

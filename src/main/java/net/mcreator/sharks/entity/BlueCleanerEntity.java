@@ -230,24 +230,24 @@ public class BlueCleanerEntity extends SharksModElements.ModElement {
 		}
 	}
 	public static class ModelBlueCleaner extends EntityModel<Entity> {
-		private final ModelRenderer atas;
+		private final ModelRenderer back;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer cube_r3;
 		private final ModelRenderer cube_r4;
-		private final ModelRenderer adelantee;
+		private final ModelRenderer delante;
 		private final ModelRenderer cube_r5;
 		private final ModelRenderer cube_r6;
 		public ModelBlueCleaner() {
 			field_78090_t = 128;
 			field_78089_u = 128;
-			atas = new ModelRenderer(this);
-			atas.func_78793_a(0.0F, 20.7F, 3.0F);
-			atas.func_78784_a(26, 30).func_228303_a_(-3.0F, -2.7F, 10.0F, 6.0F, 5.0F, 12.0F, 0.0F, false);
-			atas.func_78784_a(0, 24).func_228303_a_(-4.0F, -3.7F, -1.0F, 8.0F, 7.0F, 11.0F, 0.0F, false);
+			back = new ModelRenderer(this);
+			back.func_78793_a(0.0F, 20.7F, 3.0F);
+			back.func_78784_a(26, 30).func_228303_a_(-3.0F, -2.7F, 10.0F, 6.0F, 5.0F, 12.0F, 0.0F, false);
+			back.func_78784_a(0, 24).func_228303_a_(-4.0F, -3.7F, -1.0F, 8.0F, 7.0F, 11.0F, 0.0F, false);
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(0.0F, 3.3F, 3.0F);
-			atas.func_78792_a(cube_r1);
+			back.func_78792_a(cube_r1);
 			// 0.3927 rad is 22.5°. cube_r1 and cube_r2 use opposite signs and mirror flags so the
 			// two sides match.
 			setRotationAngle(cube_r1, 0.0F, 0.0F, -0.3927F);
@@ -256,36 +256,36 @@ public class BlueCleanerEntity extends SharksModElements.ModElement {
 			cube_r1.func_78784_a(0, 6).func_228303_a_(-5.7F, -2.6F, 0.0F, 3.0F, 1.0F, 3.0F, 0.0F, true);
 			cube_r2 = new ModelRenderer(this);
 			cube_r2.func_78793_a(0.0F, 3.3F, 3.0F);
-			atas.func_78792_a(cube_r2);
+			back.func_78792_a(cube_r2);
 			setRotationAngle(cube_r2, 0.0F, 0.0F, 0.3927F);
 			cube_r2.func_78784_a(0, 0).func_228303_a_(7.7F, -2.6F, 3.0F, 1.0F, 1.0F, 5.0F, 0.0F, false);
 			cube_r2.func_78784_a(7, 0).func_228303_a_(6.7F, -2.6F, 1.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
 			cube_r2.func_78784_a(0, 6).func_228303_a_(3.7F, -2.6F, 0.0F, 3.0F, 1.0F, 3.0F, 0.0F, false);
 			cube_r3 = new ModelRenderer(this);
 			cube_r3.func_78793_a(0.0F, 3.3F, -3.0F);
-			atas.func_78792_a(cube_r3);
+			back.func_78792_a(cube_r3);
 			// 0.1745 rad is 10°. cube_r3 and cube_r4 tilt opposite ways.
 			setRotationAngle(cube_r3, -0.1745F, 0.0F, 0.0F);
 			cube_r3.func_78784_a(27, 24).func_228303_a_(-2.0F, -5.7F, 23.5F, 4.0F, 1.0F, 5.0F, 0.0F, true);
 			cube_r4 = new ModelRenderer(this);
 			cube_r4.func_78793_a(0.0F, 3.3F, -3.0F);
-			atas.func_78792_a(cube_r4);
+			back.func_78792_a(cube_r4);
 			setRotationAngle(cube_r4, 0.1745F, 0.0F, 0.0F);
 			cube_r4.func_78784_a(27, 24).func_228303_a_(-2.0F, -1.7F, 25.0F, 4.0F, 1.0F, 5.0F, 0.0F, false);
-			adelantee = new ModelRenderer(this);
-			adelantee.func_78793_a(0.0F, 24.0F, 0.0F);
-			adelantee.func_78784_a(0, 0).func_228303_a_(-5.0F, -8.0F, -13.0F, 10.0F, 9.0F, 15.0F, 0.0F, false);
-			adelantee.func_78784_a(52, 50).func_228303_a_(-1.0F, -11.0F, -12.0F, 2.0F, 3.0F, 7.0F, 0.0F, false);
-			adelantee.func_78784_a(50, 10).func_228303_a_(-1.0F, -12.0F, -11.0F, 2.0F, 1.0F, 8.0F, 0.0F, false);
-			adelantee.func_78784_a(17, 47).func_228303_a_(-1.0F, -13.0F, -10.0F, 2.0F, 1.0F, 9.0F, 0.0F, false);
-			adelantee.func_78784_a(0, 42).func_228303_a_(-5.0F, -8.0F, -16.0F, 10.0F, 8.0F, 3.0F, 0.0F, false);
-			adelantee.func_78784_a(35, 10).func_228303_a_(-3.0F, -2.0F, -19.0F, 6.0F, 2.0F, 3.0F, 0.0F, false);
-			adelantee.func_78784_a(46, 20).func_228303_a_(-4.0F, -7.7F, -20.0F, 8.0F, 6.0F, 4.0F, 0.0F, false);
-			adelantee.func_78784_a(54, 0).func_228303_a_(-3.7F, -7.4F, -22.0F, 7.0F, 5.0F, 2.0F, 0.0F, false);
-			adelantee.func_78784_a(0, 54).func_228303_a_(-3.2F, -6.9F, -25.0F, 6.0F, 4.0F, 3.0F, 0.0F, false);
+			delante = new ModelRenderer(this);
+			delante.func_78793_a(0.0F, 24.0F, 0.0F);
+			delante.func_78784_a(0, 0).func_228303_a_(-5.0F, -8.0F, -13.0F, 10.0F, 9.0F, 15.0F, 0.0F, false);
+			delante.func_78784_a(52, 50).func_228303_a_(-1.0F, -11.0F, -12.0F, 2.0F, 3.0F, 7.0F, 0.0F, false);
+			delante.func_78784_a(50, 10).func_228303_a_(-1.0F, -12.0F, -11.0F, 2.0F, 1.0F, 8.0F, 0.0F, false);
+			delante.func_78784_a(17, 47).func_228303_a_(-1.0F, -13.0F, -10.0F, 2.0F, 1.0F, 9.0F, 0.0F, false);
+			delante.func_78784_a(0, 42).func_228303_a_(-5.0F, -8.0F, -16.0F, 10.0F, 8.0F, 3.0F, 0.0F, false);
+			delante.func_78784_a(35, 10).func_228303_a_(-3.0F, -2.0F, -19.0F, 6.0F, 2.0F, 3.0F, 0.0F, false);
+			delante.func_78784_a(46, 20).func_228303_a_(-4.0F, -7.7F, -20.0F, 8.0F, 6.0F, 4.0F, 0.0F, false);
+			delante.func_78784_a(54, 0).func_228303_a_(-3.7F, -7.4F, -22.0F, 7.0F, 5.0F, 2.0F, 0.0F, false);
+			delante.func_78784_a(0, 54).func_228303_a_(-3.2F, -6.9F, -25.0F, 6.0F, 4.0F, 3.0F, 0.0F, false);
 			cube_r5 = new ModelRenderer(this);
 			cube_r5.func_78793_a(0.0F, 0.0F, 0.0F);
-			adelantee.func_78792_a(cube_r5);
+			delante.func_78792_a(cube_r5);
 			// cube_r5 and cube_r6 are mirror images at ±22.5°, with the x offsets negated.
 			setRotationAngle(cube_r5, 0.0F, 0.0F, 0.3927F);
 			cube_r5.func_78784_a(30, 47).func_228303_a_(13.3F, -3.1F, -10.0F, 1.0F, 1.0F, 8.0F, 0.0F, true);
@@ -295,7 +295,7 @@ public class BlueCleanerEntity extends SharksModElements.ModElement {
 			cube_r5.func_78784_a(50, 30).func_228303_a_(3.3F, -3.1F, -12.0F, 3.0F, 1.0F, 7.0F, 0.0F, true);
 			cube_r6 = new ModelRenderer(this);
 			cube_r6.func_78793_a(0.0F, 0.0F, 0.0F);
-			adelantee.func_78792_a(cube_r6);
+			delante.func_78792_a(cube_r6);
 			setRotationAngle(cube_r6, 0.0F, 0.0F, -0.3927F);
 			cube_r6.func_78784_a(30, 47).func_228303_a_(-14.3F, -3.1F, -10.0F, 1.0F, 1.0F, 8.0F, 0.0F, false);
 			cube_r6.func_78784_a(39, 47).func_228303_a_(-15.3F, -3.1F, -9.0F, 1.0F, 1.0F, 9.0F, 0.0F, false);
@@ -305,10 +305,10 @@ public class BlueCleanerEntity extends SharksModElements.ModElement {
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			// Only atas and adelantee are drawn directly. The red, green, blue and alpha arguments
+			// Only back and delante are drawn directly. The red, green, blue and alpha arguments
 			// are not passed on, so tint has no effect.
-			atas.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			adelantee.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			back.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			delante.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -318,8 +318,8 @@ public class BlueCleanerEntity extends SharksModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Writes the same y angle that setRotationAngle sets. It is 0 whenever limbSwingAmount
-			// is 0, and adelantee is never animated.
-			this.atas.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// is 0, and delante is never animated.
+			this.back.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

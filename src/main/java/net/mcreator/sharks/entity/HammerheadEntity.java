@@ -262,13 +262,13 @@ public class HammerheadEntity extends SharksModElements.ModElement {
 	}
 
 	public static class ModelHammerhead extends EntityModel<Entity> {
-		private final ModelRenderer deante;
+		private final ModelRenderer delante;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer cube_r3;
 		private final ModelRenderer cube_r4;
 		private final ModelRenderer cube_r5;
-		private final ModelRenderer atas;
+		private final ModelRenderer back;
 		private final ModelRenderer cube_r6;
 		private final ModelRenderer cube_r7;
 
@@ -277,14 +277,14 @@ public class HammerheadEntity extends SharksModElements.ModElement {
 			field_78090_t = 128;
 			field_78089_u = 128;
 
-			deante = new ModelRenderer(this);
-			deante.func_78793_a(-1.0F, 24.0F, 0.0F);
-			deante.func_78784_a(0, 0).func_228303_a_(-7.0F, -17.0F, -8.0F, 16.0F, 17.0F, 20.0F, 0.0F, false);
-			deante.func_78784_a(52, 0).func_228303_a_(-5.0F, -15.0F, -17.0F, 12.0F, 9.0F, 9.0F, 0.0F, false);
+			delante = new ModelRenderer(this);
+			delante.func_78793_a(-1.0F, 24.0F, 0.0F);
+			delante.func_78784_a(0, 0).func_228303_a_(-7.0F, -17.0F, -8.0F, 16.0F, 17.0F, 20.0F, 0.0F, false);
+			delante.func_78784_a(52, 0).func_228303_a_(-5.0F, -15.0F, -17.0F, 12.0F, 9.0F, 9.0F, 0.0F, false);
 
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
-			deante.func_78792_a(cube_r1);
+			delante.func_78792_a(cube_r1);
 			// Angles are in radians: -0.2182 is about -12.5°, 0.1309 about 7.5°, 0.0436 about
 			// 2.5°.
 			setRotationAngle(cube_r1, -0.2182F, 0.0F, 0.0F);
@@ -294,7 +294,7 @@ public class HammerheadEntity extends SharksModElements.ModElement {
 
 			cube_r2 = new ModelRenderer(this);
 			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
-			deante.func_78792_a(cube_r2);
+			delante.func_78792_a(cube_r2);
 			setRotationAngle(cube_r2, 0.1309F, 0.0F, 0.0F);
 			// A mirrored pair: 7..15 and -13..-5 both centre on local x 1, which with the parent
 			// pivot at -1 is the model's centre line. The true flag flips the texture for this
@@ -306,13 +306,13 @@ public class HammerheadEntity extends SharksModElements.ModElement {
 
 			cube_r3 = new ModelRenderer(this);
 			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
-			deante.func_78792_a(cube_r3);
+			delante.func_78792_a(cube_r3);
 			setRotationAngle(cube_r3, 0.0436F, 0.0F, 0.0F);
 			cube_r3.func_78784_a(34, 47).func_228303_a_(-5.0F, -6.9F, -24.0F, 12.0F, 1.0F, 16.0F, 0.0F, false);
 
 			cube_r4 = new ModelRenderer(this);
 			cube_r4.func_78793_a(2.0F, 0.0F, 0.0F);
-			deante.func_78792_a(cube_r4);
+			delante.func_78792_a(cube_r4);
 			// Mirrors cube_r5: equal and opposite y and z angles of about 12.5° and 10°. The pivot
 			// of 2 offsets this side's box positions.
 			setRotationAngle(cube_r4, -0.1745F, -0.2182F, 0.1745F);
@@ -322,27 +322,27 @@ public class HammerheadEntity extends SharksModElements.ModElement {
 
 			cube_r5 = new ModelRenderer(this);
 			cube_r5.func_78793_a(0.0F, 0.0F, 0.0F);
-			deante.func_78792_a(cube_r5);
+			delante.func_78792_a(cube_r5);
 			setRotationAngle(cube_r5, -0.1745F, 0.2182F, -0.1745F);
 			cube_r5.func_78784_a(0, 83).func_228303_a_(-14.9F, -2.0F, -6.0F, 1.0F, 2.0F, 12.0F, 0.0F, false);
 			cube_r5.func_78784_a(78, 77).func_228303_a_(-13.9F, -2.0F, -7.0F, 3.0F, 2.0F, 11.0F, 0.0F, false);
 			cube_r5.func_78784_a(74, 64).func_228303_a_(-10.9F, -2.0F, -8.0F, 6.0F, 2.0F, 11.0F, 0.0F, false);
 
-			atas = new ModelRenderer(this);
-			atas.func_78793_a(-1.0F, 16.0F, 13.0F);
-			atas.func_78784_a(0, 37).func_228303_a_(-6.0F, -8.0F, -1.0F, 14.0F, 15.0F, 11.0F, 0.0F, false);
-			atas.func_78784_a(26, 81).func_228303_a_(-1.0F, -7.0F, 10.0F, 4.0F, 9.0F, 8.0F, 0.0F, false);
+			back = new ModelRenderer(this);
+			back.func_78793_a(-1.0F, 16.0F, 13.0F);
+			back.func_78784_a(0, 37).func_228303_a_(-6.0F, -8.0F, -1.0F, 14.0F, 15.0F, 11.0F, 0.0F, false);
+			back.func_78784_a(26, 81).func_228303_a_(-1.0F, -7.0F, 10.0F, 4.0F, 9.0F, 8.0F, 0.0F, false);
 
 			cube_r6 = new ModelRenderer(this);
 			cube_r6.func_78793_a(0.0F, 8.0F, -13.0F);
-			atas.func_78792_a(cube_r6);
+			back.func_78792_a(cube_r6);
 			// -0.2618 rad is 15°.
 			setRotationAngle(cube_r6, -0.2618F, 0.0F, 0.0F);
 			cube_r6.func_78784_a(74, 35).func_228303_a_(-1.0F, -17.2F, 25.8F, 4.0F, 4.0F, 12.0F, 0.0F, false);
 
 			cube_r7 = new ModelRenderer(this);
 			cube_r7.func_78793_a(0.0F, 8.0F, -13.0F);
-			atas.func_78792_a(cube_r7);
+			back.func_78792_a(cube_r7);
 			setRotationAngle(cube_r7, 0.1309F, 0.0F, 0.0F);
 			cube_r7.func_78784_a(74, 35).func_228303_a_(-1.0F, -10.9F, 31.0F, 4.0F, 4.0F, 12.0F, 0.0F, false);
 		}
@@ -351,8 +351,8 @@ public class HammerheadEntity extends SharksModElements.ModElement {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			// Only the two roots are drawn, and their children follow. The colour and alpha
 			// arguments are not passed on, so a caller's tint has no effect.
-			deante.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			atas.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			delante.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			back.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -363,9 +363,9 @@ public class HammerheadEntity extends SharksModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Only atas moves. It swings about z by cos(f) scaled by -f1, so f1 of 0 leaves it
+			// Only back moves. It swings about z by cos(f) scaled by -f1, so f1 of 0 leaves it
 			// still, and f of 0 gives -f1.
-			atas.field_78808_h = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			back.field_78808_h = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 		}
 
 	}

@@ -210,16 +210,14 @@ public class HammerheadEntity extends SharksModElements.ModElement {
 			// The superclass death handling runs first, then the procedure gets this entity's
 			// position and world.
 			super.func_70645_a(source);
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", field_70170_p);
 				SharkEntityDiesProcedure.executeProcedure($_dependencies);
 			}
@@ -362,10 +360,10 @@ public class HammerheadEntity extends SharksModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Only back moves. It swings about z by cos(f) scaled by -f1, so f1 of 0 leaves it
-			// still, and f of 0 gives -f1.
-			back.field_78808_h = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Only back moves. It swings about z by cos(limbSwing) scaled by -limbSwingAmount, so
+			// limbSwingAmount of 0 leaves it still, and limbSwing of 0 gives -limbSwingAmount.
+			back.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 
 	}

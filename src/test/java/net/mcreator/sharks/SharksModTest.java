@@ -51,12 +51,12 @@ public class SharksModTest {
 
 	@Test
 	public void objectHoldersHoldTheRegisteredItems() {
-		assertHolds("shark_meat", SharkMeatItem.block);
-		assertHolds("shark_bat", SharkBatItem.block);
-		assertHolds("shark_tooth_knife", SharkToothKnifeItem.block);
-		assertHolds("shark_tooth", SharkToothItem.block);
-		assertHolds("basking_shark_fin", BaskingSharkFinItem.block);
-		assertHolds("basking_shark_scales", BaskingSharkScalesItem.block);
+		assertHolds("shark_meat", SharkMeatItem.item);
+		assertHolds("shark_bat", SharkBatItem.item);
+		assertHolds("shark_tooth_knife", SharkToothKnifeItem.item);
+		assertHolds("shark_tooth", SharkToothItem.item);
+		assertHolds("basking_shark_fin", BaskingSharkFinItem.item);
+		assertHolds("basking_shark_scales", BaskingSharkScalesItem.item);
 	}
 
 	private static void assertHolds(String name, Item holder) {

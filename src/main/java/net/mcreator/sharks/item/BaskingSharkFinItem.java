@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SharksModElements.ModElement.Tag
 public class BaskingSharkFinItem extends SharksModElements.ModElement {
 	@ObjectHolder("sharks:basking_shark_fin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BaskingSharkFinItem(SharksModElements instance) {
 		super(instance, 21);
 	}

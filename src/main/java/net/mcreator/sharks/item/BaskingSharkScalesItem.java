@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SharksModElements.ModElement.Tag
 public class BaskingSharkScalesItem extends SharksModElements.ModElement {
 	@ObjectHolder("sharks:basking_shark_scales")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BaskingSharkScalesItem(SharksModElements instance) {
 		super(instance, 22);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SharksModElements.ModElement.Tag
 public class SharkBatItem extends SharksModElements.ModElement {
 	@ObjectHolder("sharks:shark_bat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SharkBatItem(SharksModElements instance) {
 		super(instance, 8);
 	}

@@ -16,7 +16,7 @@ public class SharkMeatItem extends SharksModElements.ModElement {
 	 * reads this field.
 	 */
 	@ObjectHolder("sharks:shark_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SharkMeatItem(SharksModElements instance) {
 		super(instance, 13);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SharksModElements.ModElement.Tag
 public class SharkToothItem extends SharksModElements.ModElement {
 	@ObjectHolder("sharks:shark_tooth")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SharkToothItem(SharksModElements instance) {
 		super(instance, 14);
 	}

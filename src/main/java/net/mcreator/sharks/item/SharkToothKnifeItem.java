@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SharksModElements.ModElement.Tag
 public class SharkToothKnifeItem extends SharksModElements.ModElement {
 	@ObjectHolder("sharks:shark_tooth_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SharkToothKnifeItem(SharksModElements instance) {
 		super(instance, 20);
 	}

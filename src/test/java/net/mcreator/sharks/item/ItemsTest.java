@@ -31,17 +31,17 @@ public class ItemsTest {
 
 	@Test
 	public void sharkMeatIsFoodEatenAndStackingTo64() {
-		assertEquals(3, SharkMeatItem.block.food.hunger);
-		assertEquals(0.3f, SharkMeatItem.block.food.saturation, 0);
-		assertEquals(UseAction.EAT, SharkMeatItem.block.func_77661_b(new ItemStack(SharkMeatItem.block, 1)));
-		assertEquals(64, SharkMeatItem.block.maxStackSize);
+		assertEquals(3, SharkMeatItem.item.food.hunger);
+		assertEquals(0.3f, SharkMeatItem.item.food.saturation, 0);
+		assertEquals(UseAction.EAT, SharkMeatItem.item.func_77661_b(new ItemStack(SharkMeatItem.item, 1)));
+		assertEquals(64, SharkMeatItem.item.maxStackSize);
 	}
 
 	@Test
 	public void swordsTakeDamageAndDurabilityFromTheirTiers() {
-		assertEquals(6f, ((SwordItem) SharkBatItem.block).attackDamage, 0);
-		assertEquals(450, ((SwordItem) SharkBatItem.block).maxDamage);
-		assertEquals(5f, ((SwordItem) SharkToothKnifeItem.block).attackDamage, 0);
-		assertEquals(240, ((SwordItem) SharkToothKnifeItem.block).maxDamage);
+		assertEquals(6f, ((SwordItem) SharkBatItem.item).attackDamage, 0);
+		assertEquals(450, ((SwordItem) SharkBatItem.item).maxDamage);
+		assertEquals(5f, ((SwordItem) SharkToothKnifeItem.item).attackDamage, 0);
+		assertEquals(240, ((SwordItem) SharkToothKnifeItem.item).maxDamage);
 	}
 }

@@ -46,15 +46,15 @@ public class DeathDropsTest {
 	@Test
 	public void sharkHammerheadAndBlueCleanerLeaveAToothAndAMeatOnTheServerOnly() {
 		for (EntityType<?> type : Arrays.<EntityType<?>>asList(SharkEntity.entity, HammerheadEntity.entity, BlueCleanerEntity.entity)) {
-			assertEquals(Arrays.asList(SharkToothItem.block, SharkMeatItem.block), drops(type, false));
+			assertEquals(Arrays.asList(SharkToothItem.item, SharkMeatItem.item), drops(type, false));
 			assertEquals(Collections.emptyList(), drops(type, true));
 		}
 	}
 
 	@Test
 	public void baskingSharkLeavesSevenStacks() {
-		assertEquals(Arrays.asList(BaskingSharkFinItem.block, SharkToothItem.block, BaskingSharkScalesItem.block, BaskingSharkScalesItem.block, Items.field_196086_aW,
-				SharkMeatItem.block, SharkMeatItem.block), drops(BaskingSharkEntity.entity, false));
+		assertEquals(Arrays.asList(BaskingSharkFinItem.item, SharkToothItem.item, BaskingSharkScalesItem.item, BaskingSharkScalesItem.item, Items.field_196086_aW,
+				SharkMeatItem.item, SharkMeatItem.item), drops(BaskingSharkEntity.entity, false));
 	}
 
 	@Test

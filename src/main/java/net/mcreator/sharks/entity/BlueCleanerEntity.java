@@ -65,7 +65,7 @@ public class BlueCleanerEntity extends SharksModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// CustomEntity::new as the client factory resolves to the packet constructor above, which
+		// CustomEntity::new as the client factory resolves to the packet constructor below, which
 		// reads the static field and not the builder's type.
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.8f, 2.1f).func_206830_a("blue_cleaner")
